@@ -3,7 +3,6 @@ package elsanor.marc4j.bibliobase;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.marc4j.marc.DataField;
 import org.marc4j.marc.MarcFactory;
 import org.marc4j.marc.Record;
 
@@ -21,9 +20,7 @@ public class BibliobaseFormatUtilsTest {
 	public void formatsRecord() {
 		Record record = factory.newRecord("00000nam a2200000 a 4500");
 		record.addVariableField(factory.newControlField("001", "bb-0001"));
-		DataField title = factory.newDataField("245", '1', '0');
-		title.addSubfield(factory.newSubfield('a', "Title"));
-		record.addVariableField(title);
+		record.addVariableField(factory.newDataField("245", '1', '0', "a", "Title"));
 		assertEquals("LEADER 00000nam a2200000 a 4500\n001 bb-0001\n245 10^aTitle\n", BibliobaseFormatUtils.toString(record));
 	}
 

@@ -93,7 +93,7 @@ public class BibliobaseFormatUtils {
 	 */
 	public static String toString(Subfield subField) {
 		if (subField.getCode() != '\0') {
-			return new StringBuilder(String.valueOf(String.valueOf('^'))).append(subField.getCode()).append(subField.getData()).toString();
+			return new StringBuilder(String.valueOf('^')).append(subField.getCode()).append(subField.getData()).toString();
 		} else {
 			return subField.getData();
 		}
